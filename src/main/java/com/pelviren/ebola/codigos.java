@@ -54,9 +54,12 @@ public class codigos extends Activity {
         Typeface font1 = Typeface.createFromAsset(getAssets(),"Whittle.ttf");
         Typeface.createFromAsset(getAssets(),"TechnoHideo.ttf");
 
-        // ID defaults to 0 when the key is absent. The generator still produces an eight-digit
-        // code then, since ID + som2 is at least 98.
+        // On the first visit the player gets an ID from 1 to 861, the range the code holds.
         ID = prefs.getInt("ID", 0);
+        if (ID == 0) {
+            ID = new Random().nextInt(861) + 1;
+            prefs.edit().putInt("ID", ID).commit();
+        }
 
         codigo1 = prefs.getInt("CODIGO1", 0);
         codigo2 = prefs.getInt("CODIGO2", 0);
@@ -1077,7 +1080,7 @@ public class codigos extends Activity {
                             // Guardamos la preferencia de enviar actualizada
                             SharedPreferences.Editor editor = prefs.edit();
                             editor.putInt("CODIGO2", codigoP);
-                            editor.putInt("ID1", id1);
+                            editor.putInt("ID2", id1);
                             cntinbmb1 = cntinbmb1 + 5;
                             editor.putInt("nbomba1", cntinbmb1);
                             editor.commit();
@@ -1094,7 +1097,7 @@ public class codigos extends Activity {
                             // Guardamos la preferencia de enviar actualizada
                             SharedPreferences.Editor editor = prefs.edit();
                             editor.putInt("CODIGO3", codigoP);
-                            editor.putInt("ID1", id1);
+                            editor.putInt("ID3", id1);
                             cntinbmb1 = cntinbmb1 + 5;
                             editor.putInt("nbomba1", cntinbmb1);
                             editor.commit();
@@ -1111,7 +1114,7 @@ public class codigos extends Activity {
                             // Guardamos la preferencia de enviar actualizada
                             SharedPreferences.Editor editor = prefs.edit();
                             editor.putInt("CODIGO4", codigoP);
-                            editor.putInt("ID1", id1);
+                            editor.putInt("ID4", id1);
                             cntinbmb1 = cntinbmb1 + 5;
                             editor.putInt("nbomba1", cntinbmb1);
                             editor.commit();
@@ -1128,7 +1131,7 @@ public class codigos extends Activity {
                             // Guardamos la preferencia de enviar actualizada
                             SharedPreferences.Editor editor = prefs.edit();
                             editor.putInt("CODIGO5", codigoP);
-                            editor.putInt("ID1", id1);
+                            editor.putInt("ID5", id1);
                             cntinbmb1 = cntinbmb1 + 5;
                             editor.putInt("nbomba1", cntinbmb1);
                             editor.commit();
@@ -1145,7 +1148,7 @@ public class codigos extends Activity {
                             // Guardamos la preferencia de enviar actualizada
                             SharedPreferences.Editor editor = prefs.edit();
                             editor.putInt("CODIGO6", codigoP);
-                            editor.putInt("ID1", id1);
+                            editor.putInt("ID6", id1);
                             cntinbmb1 = cntinbmb1 + 5;
                             editor.putInt("nbomba1", cntinbmb1);
                             editor.commit();
@@ -1162,7 +1165,7 @@ public class codigos extends Activity {
                             // Guardamos la preferencia de enviar actualizada
                             SharedPreferences.Editor editor = prefs.edit();
                             editor.putInt("CODIGO7", codigoP);
-                            editor.putInt("ID1", id1);
+                            editor.putInt("ID7", id1);
                             cntinbmb1 = cntinbmb1 + 5;
                             editor.putInt("nbomba1", cntinbmb1);
                             editor.commit();
@@ -1179,7 +1182,7 @@ public class codigos extends Activity {
                             // Guardamos la preferencia de enviar actualizada
                             SharedPreferences.Editor editor = prefs.edit();
                             editor.putInt("CODIGO8", codigoP);
-                            editor.putInt("ID1", id1);
+                            editor.putInt("ID8", id1);
                             cntinbmb1 = cntinbmb1 + 5;
                             editor.putInt("nbomba1", cntinbmb1);
                             editor.commit();
@@ -1196,7 +1199,7 @@ public class codigos extends Activity {
                             // Guardamos la preferencia de enviar actualizada
                             SharedPreferences.Editor editor = prefs.edit();
                             editor.putInt("CODIGO9", codigoP);
-                            editor.putInt("ID1", id1);
+                            editor.putInt("ID9", id1);
                             cntinbmb1 = cntinbmb1 + 5;
                             editor.putInt("nbomba1", cntinbmb1);
                             editor.commit();
@@ -1213,7 +1216,7 @@ public class codigos extends Activity {
                             // Guardamos la preferencia de enviar actualizada
                             SharedPreferences.Editor editor = prefs.edit();
                             editor.putInt("CODIGO10", codigoP);
-                            editor.putInt("ID1", id1);
+                            editor.putInt("ID10", id1);
                             cntinbmb1 = cntinbmb1 + 5;
                             editor.putInt("nbomba1", cntinbmb1);
                             editor.commit();

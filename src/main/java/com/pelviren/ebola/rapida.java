@@ -271,12 +271,12 @@ public class rapida extends Activity {
 		LVL4 = prefs.getInt("LVL4", 0);
 		LVL5 = prefs.getInt("LVL5", 0);
 		LVL6 = prefs.getInt("LVL6", 0);
-		LVL7 = prefs.getInt("LVL1", 1);
-		LVL8 = prefs.getInt("LVL2", 0);
-		LVL9 = prefs.getInt("LVL3", 0);
-		LVL10 = prefs.getInt("LVL4", 0);
-		LVL11 = prefs.getInt("LVL5", 0);
-		LVL12 = prefs.getInt("LVL6", 0);
+		LVL7 = prefs.getInt("LVL7", 0);
+		LVL8 = prefs.getInt("LVL8", 0);
+		LVL9 = prefs.getInt("LVL9", 0);
+		LVL10 = prefs.getInt("LVL10", 0);
+		LVL11 = prefs.getInt("LVL11", 0);
+		LVL12 = prefs.getInt("LVL12", 0);
 	}
 
 	 /**
@@ -493,7 +493,6 @@ public class rapida extends Activity {
 								Niveles = false;
 								x1 = 0;
 								y1 = 0;
-								Nivel = 6;
 								menuu = true;
 								Niveles = false;}  
 		         }
@@ -798,7 +797,7 @@ public class rapida extends Activity {
 		 	  		    					  	SangreX[ccntsangre] = x1;
 		 	  		    					  	SangreY[ccntsangre] = y1;
 		 	  		    					 h = N;}
-		 	  		    					  if(Z1[h] == 1){Z1[h] = 0;HOM--;ccntsangre = ccntsangre+1;
+		 	  		    					  else if(Z1[h] == 1){Z1[h] = 0;HOM--;ccntsangre = ccntsangre+1;
 		 	  		    					  if(ccntsangre>=20)ccntsangre = 1;
 			  		    							SANGRE[ccntsangre] = 1;
 			  		    					  	SangreX[ccntsangre] = x1;

@@ -446,30 +446,27 @@ public class resistencia extends Activity {
                 }
 
 
-            // Levels 7-12 are read from the same keys as levels 1-6
+            // Levels 7-12 are read from their own keys, stored when levels 6-11 are won.
             {
-                // After onCreate, LVL7 to LVL12 always equal LVL1 to LVL6, including LVL7's
-                // default of 1. Giving them independent values needs separate keys both here and
-                // wherever they are saved.
-                LVL7 = prefs.getInt("LVL1"   , 1);
+                LVL7 = prefs.getInt("LVL7"   , 0);
             }
             {
-                LVL8 = prefs.getInt("LVL2"   , 0);
+                LVL8 = prefs.getInt("LVL8"   , 0);
 
             }
             {
-                LVL9 = prefs.getInt("LVL3"   , 0);
+                LVL9 = prefs.getInt("LVL9"   , 0);
             }
 
             {
-                LVL10 = prefs.getInt("LVL4"   , 0);
+                LVL10 = prefs.getInt("LVL10"   , 0);
             }
             {
-                LVL11 = prefs.getInt("LVL5"   , 0);
+                LVL11 = prefs.getInt("LVL11"   , 0);
             }
             {
                 // LVL13 is not loaded here and keeps its field default of 0.
-                LVL12 = prefs.getInt("LVL6"   , 0);
+                LVL12 = prefs.getInt("LVL12"   , 0);
             }
 
 
@@ -1973,7 +1970,6 @@ public class resistencia extends Activity {
                 // Radio is the contact and pairing distance and the edge margin, e.g. 36 for vv
                 // 720.
                 Radio = vv/20;
-                LVL7 = 0;
             }
 
             // Read every frame, so the 1 set on the first frame is only a fallback and a saved
@@ -1986,9 +1982,9 @@ public class resistencia extends Activity {
                 cntincc2 = 10;
                 cntincc = 10;
                 FUCK = true;
-                // The first-run total is replaced by the saved value as soon as the main menu or
-                // win screen is drawn.
+                // The first-run total is stored at once, so the main menu's re-read finds it.
                 PuntosTotales = 10000;
+                prefs.edit().putInt("puntostotales", PuntosTotales).commit();
                 IdiomaSS();
             }
 
@@ -2363,12 +2359,11 @@ public class resistencia extends Activity {
                 if (Nivel == 3){
                     Puntosb = (TT) * 20000 / 180;
                 }
-                if (Nivel == 3){
+                if (Nivel == 9){
                     Puntosb = (TT) * 20000 / 240;
                 }
-                // Level 3 ends up as TT*20000/240, since this is its last assignment. For example,
-                // 120 seconds left gives 10000.
-                if (Nivel == 3){
+                // For example, 120 seconds left gives 10000.
+                if (Nivel == 12){
                     Puntosb = (TT) * 20000 / 240;
                 }
                 if (Nivel == 4){
@@ -2387,6 +2382,7 @@ public class resistencia extends Activity {
                 // frame of this screen.
                 if (Onetime){
                     PuntosTotales = PuntosTotales + Puntosb;
+                    prefs.edit().putInt("puntostotales", PuntosTotales).commit();
                     Onetime = false;
                 }
                 if (Idioma == 1){
@@ -2442,7 +2438,7 @@ public class resistencia extends Activity {
                         LVL2 = 1;
                         SharedPreferences prefss = getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = prefss.edit();
-                        editor.putInt("PuntosLVL1", PuntosLVL1);
+                        editor.putInt("puntosLVL1", PuntosLVL1);
                         editor.putInt("LVL2", LVL2);
                         editor.commit();
                     }
@@ -2489,7 +2485,7 @@ public class resistencia extends Activity {
                         LVL3 = 1;
                         SharedPreferences prefss = getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = prefss.edit();
-                        editor.putInt("PuntosLVL2", PuntosLVL2);
+                        editor.putInt("puntosLVL2", PuntosLVL2);
                         editor.putInt("LVL3", LVL3);
                         editor.commit();
                     }
@@ -2530,7 +2526,7 @@ public class resistencia extends Activity {
                         LVL4 = 1;
                         SharedPreferences prefss = getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = prefss.edit();
-                        editor.putInt("PuntosLVL3", PuntosLVL3);
+                        editor.putInt("puntosLVL3", PuntosLVL3);
                         editor.putInt("LVL4", LVL4);
                         editor.commit();
                     }
@@ -2572,7 +2568,7 @@ public class resistencia extends Activity {
                         SharedPreferences prefss = getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = prefss.edit();
                         editor.putInt("LVL5", LVL5);
-                        editor.putInt("PuntosLVL4", PuntosLVL4);
+                        editor.putInt("puntosLVL4", PuntosLVL4);
                         editor.commit();
                     }
                     if (Idioma == 1){
@@ -2613,7 +2609,7 @@ public class resistencia extends Activity {
                         SharedPreferences prefss = getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = prefss.edit();
                         editor.putInt("LVL6", LVL6);
-                        editor.putInt("PuntosLVL5", PuntosLVL5);
+                        editor.putInt("puntosLVL5", PuntosLVL5);
                         editor.commit();
                     }
                     if (Idioma == 1){
@@ -2655,7 +2651,7 @@ public class resistencia extends Activity {
                         LVL7 = 1;
                         SharedPreferences prefss = getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = prefss.edit();
-                        editor.putInt("PuntosLVL6", PuntosLVL6);
+                        editor.putInt("puntosLVL6", PuntosLVL6);
                         editor.putInt("LVL7", LVL7);
                         editor.commit();
                     }
@@ -2698,7 +2694,7 @@ public class resistencia extends Activity {
                         LVL8 = 1;
                         SharedPreferences prefss = getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = prefss.edit();
-                        editor.putInt("PuntosLVL7", PuntosLVL7);
+                        editor.putInt("puntosLVL7", PuntosLVL7);
                         editor.putInt("LVL8", LVL8);
                         editor.commit();
                     }
@@ -2741,7 +2737,7 @@ public class resistencia extends Activity {
                         LVL9 = 1;
                         SharedPreferences prefss = getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = prefss.edit();
-                        editor.putInt("PuntosLVL8", PuntosLVL8);
+                        editor.putInt("puntosLVL8", PuntosLVL8);
                         editor.putInt("LVL9", LVL9);
                         editor.commit();
                     }
@@ -2783,7 +2779,7 @@ public class resistencia extends Activity {
                         LVL10 = 1;
                         SharedPreferences prefss = getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = prefss.edit();
-                        editor.putInt("PuntosLVL9", PuntosLVL9);
+                        editor.putInt("puntosLVL9", PuntosLVL9);
                         editor.putInt("LVL10", LVL10);
                         editor.commit();
                     }
@@ -2824,7 +2820,7 @@ public class resistencia extends Activity {
                         LVL11 = 1;
                         SharedPreferences prefss = getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = prefss.edit();
-                        editor.putInt("PuntosLVL10", PuntosLVL10);
+                        editor.putInt("puntosLVL10", PuntosLVL10);
                         editor.putInt("LVL11", LVL11);
                         editor.commit();
                     }
@@ -2866,7 +2862,7 @@ public class resistencia extends Activity {
                         LVL12 = 1;
                         SharedPreferences prefss = getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = prefss.edit();
-                        editor.putInt("PuntosLVL11", PuntosLVL11);
+                        editor.putInt("puntosLVL11", PuntosLVL11);
                         editor.putInt("LVL12", LVL12);
                         editor.commit();
                     }
@@ -2908,7 +2904,7 @@ public class resistencia extends Activity {
                         LVL13 = 1;
                         SharedPreferences prefss = getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = prefss.edit();
-                        editor.putInt("PuntosLVL12", PuntosLVL12);
+                        editor.putInt("puntosLVL12", PuntosLVL12);
                         editor.putInt("LVL13", LVL13);
                         editor.commit();
                     }

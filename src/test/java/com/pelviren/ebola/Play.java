@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The game's launcher under Robolectric, its Android host here. It starts resistencia as Android
@@ -258,6 +259,19 @@ public class Play {
 
     public String text(String id) {
         return ((TextView) view(id)).getText().toString();
+    }
+
+    /** A field of the activity on top, or of its view when the name starts with "myView.". */
+    public <T> T get(String name) {
+        Object o = top();
+        if (name.startsWith("myView.")) { o = ReflectionHelpers.getField(o, "myView"); name = name.substring(7); }
+        return ReflectionHelpers.getField(o, name);
+    }
+
+    public void set(String name, Object value) {
+        Object o = top();
+        if (name.startsWith("myView.")) { o = ReflectionHelpers.getField(o, "myView"); name = name.substring(7); }
+        ReflectionHelpers.setField(o, name, value);
     }
 
     public int pixel(int x, int y) {
