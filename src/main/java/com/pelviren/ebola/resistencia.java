@@ -841,6 +841,13 @@ public class resistencia extends Activity {
 					if (TEMP){
 						tiempo.cancel();
 					}
+					SharedPreferences.Editor editor = prefs.edit();
+					editor.putInt("puntostotales", PuntosTotales);
+					editor.putInt("nvisual",cntincc);
+					editor.putInt("ntrajes",cntincc2);
+					editor.putInt("nbomba2",cntinbmb2);
+					editor.putInt("nbomba1",cntinbmb1);
+					editor.commit();
 					System.exit(0); 
 				}
 				if (x1 > (VH1*13) 

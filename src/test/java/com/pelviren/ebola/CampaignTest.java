@@ -31,6 +31,8 @@ public class CampaignTest {
         Play app = toLevels();
         app.tap(230, 180);
         app.tap(1000, 680);
+        app.waitMs(100);
+        PlayTest.spread(app);
         for (int i = 0; i < 12 && !(app.top() instanceof publi); i++) {
             app.tap(1180, 250);
             app.tap(500, 400);
@@ -67,6 +69,108 @@ public class CampaignTest {
             app.set("myView.Onetime", true);
             app.frame();
             assertEquals(10000, app.stored().getInt("puntosLVL" + level, 0));
+        }
+    }
+
+    @Test
+    public void playShowsTutorialOnceThenLevelsBriefingAndPlay() {
+        Play app = new Play();
+        app.start();
+        app.click("botonI1");
+        app.tap(640, 154);
+        assertTrue((Boolean) app.get("CMjugar"));
+        for (int page = 0; page < 3; page++) app.tap(640, 650);
+        assertTrue((Boolean) app.get("Niveles"));
+        app.tap(620, 180);
+        assertTrue((Boolean) app.get("Niveles"));
+        app.tap(230, 180);
+        assertTrue((Boolean) app.get("menuu"));
+        assertEquals(5, (int) (Integer) app.get("HOM"));
+        assertEquals(2, (int) (Integer) app.get("INF"));
+        app.tap(600, 690);
+        assertTrue((Boolean) app.get("Tienda"));
+        app.tap(640, 700);
+        app.tap(1000, 680);
+        assertTrue((Boolean) app.get("Juego"));
+        app.waitMs(200);
+        assertEquals(12, (int) (Integer) app.get("N"));
+        app.restart();
+        app.tap(640, 154);
+        assertTrue((Boolean) app.get("Niveles"));
+    }
+
+    @Test
+    public void backStepsOutOneScreenAtATimeAndStoresProgress() {
+        Play app = PlayTest.playing(1);
+        app.back();
+        assertTrue(app.top() instanceof publi);
+        app.back();
+        assertTrue((Boolean) app.get("Niveles"));
+        assertEquals(10, app.stored().getInt("ntrajes", 0));
+        app.tap(230, 180);
+        app.tap(600, 690);
+        app.set("cntincc", 4);
+        app.back();
+        assertTrue((Boolean) app.get("menuu"));
+        assertEquals(4, app.stored().getInt("nvisual", 0));
+        app.back();
+        assertTrue((Boolean) app.get("Niveles"));
+        app.back();
+        assertTrue((Boolean) app.get("MP"));
+    }
+
+    static void lose(Play app) {
+        app.set("HOM", 0);
+        app.set("MUJ", 0);
+        app.frame();
+        assertTrue(app.top() instanceof publi);
+        app.back();
+        assertTrue((Boolean) app.get("hsperdido"));
+    }
+
+    @Test
+    public void losingShowsTheLoseScreenWhoseButtonsStoreAndLeave() {
+        Play app = PlayTest.playing(1);
+        lose(app);
+        app.tap(1100, 700);
+        assertTrue((Boolean) app.get("Niveles"));
+        assertEquals(10, app.stored().getInt("ntrajes", 0));
+
+        app.tap(230, 180);
+        app.tap(1000, 680);
+        app.set("Publi", true);
+        lose(app);
+        app.set("cntincc", 7);
+        app.tap(100, 700);
+        assertTrue((Boolean) app.get("menuu"));
+        assertEquals(7, app.stored().getInt("nvisual", 0));
+    }
+
+    @Test
+    public void eachLevelTypeHasItsLoseCondition() {
+        Play app = PlayTest.playing(1);
+        PlayTest.spread(app);
+        app.set("Publi", false);
+        // level, men, women, seconds left, egg: lost?
+        int[][] cases = {
+            {1, 0, 1, 30, 0, 0}, {1, 0, 0, 30, 0, 1},
+            {7, 3, 3, 30, 0, 0}, {7, 3, 2, 30, 0, 1},
+            {2, 1, 1, 1, 0, 0}, {2, 1, 1, 0, 0, 1}, {2, 0, 0, 30, 0, 1},
+            {3, 1, 1, 30, 0, 0}, {3, 2, 0, 30, 1, 0}, {3, 2, 0, 30, 0, 1}, {3, 1, 1, 0, 0, 1},
+        };
+        for (int[] c : cases) {
+            app.set("hsperdido", false);
+            app.set("Juego", true);
+            app.set("Apareo", false);
+            app.set("Nivel", c[0]);
+            app.set("HOM", c[1]);
+            app.set("MUJ", c[2]);
+            app.set("TT", c[3]);
+            app.set("myView.TTpotes", 99);
+            app.set("myView.THOM", 99);
+            ((int[]) app.get("huevo"))[1] = c[4];
+            app.frame();
+            assertEquals(java.util.Arrays.toString(c), c[5] == 1, (Boolean) app.get("hsperdido"));
         }
     }
 }

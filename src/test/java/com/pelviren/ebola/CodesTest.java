@@ -57,4 +57,40 @@ public class CodesTest {
         int id = app.stored().getInt("ID", 0);
         assertTrue(id >= 1 && id <= 861);
     }
+
+    /** A type 1 code, as Generate writes it, for this ID on this day of the month. */
+    static String typeOne(int id, int day) {
+        int s1 = id + 125, s2 = day + 42, s3 = id / 100 + id / 10 % 10 + id % 10 + day / 10 + day % 10 + 36;
+        return "1" + s1 % 10 + s2 % 10 + s3 / 10 + s2 / 10 + s3 % 10 + s1 / 100 + s1 / 10 % 10;
+    }
+
+    @Test
+    public void checkRefusesWrongCodesWithTheirMessages() {
+        Play app = new Play();
+        app.start();
+        app.click("botonI2");
+        int today = new java.util.Date().getDate();
+        String own = codeOf(app, 100), friend = codeOf(app, 347), again;
+        do again = codeOf(app, 347); while (again.equals(friend));
+        app.stored().edit().putInt("ID", 100).commit();
+        app.tap(640, 360);
+        String[][] checks = {
+            {"", "Must be 8 dígits"},
+            {"1234", "Must be 8 dígits"},
+            {"12345678", "Invalid code "},
+            {typeOne(347, today % 28 + 1), "The code has expired "},
+            {own, "You can't use your codes "},
+            {"", "You can't use your codes "},
+            {friend, null},
+            {friend, "Code repeated! "},
+            {again, "Only one code per friend! "},
+        };
+        for (String[] check : checks) {
+            if (!(app.top() instanceof codigos)) app.tap(640, 360);
+            app.type("editText1", check[0]);
+            app.click("buttonbl2");
+            if (check[1] != null) assertEquals(check[0], check[1], app.text("textol"));
+        }
+        assertEquals(5, app.stored().getInt("nbomba1", 0));
+    }
 }

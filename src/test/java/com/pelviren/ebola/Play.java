@@ -224,9 +224,10 @@ public class Play {
     public void drag(int x1, int y1, int x2, int y2) {
         touch(MotionEvent.ACTION_DOWN, x1, y1);
         frame();
-        for (int i = 1; i <= 10; i++) {
-            touch(MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 10f, y1 + (y2 - y1) * i / 10f);
-            waitMs(100);
+        for (int i = 1; i <= 30; i++) {
+            touch(MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 30f, y1 + (y2 - y1) * i / 30f);
+            run(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(33)));
+            frame();
         }
         touch(MotionEvent.ACTION_UP, x2, y2);
         frame();
