@@ -381,8 +381,8 @@ public class resistencia extends Activity {
 
 
             {
-                // Each level's points have their own key, "puntosLVL1" to "puntosLVL12", unlike
-                // the LVL flags below.
+                // Each level's points have their own key, "puntosLVL1" to "puntosLVL12", as the
+                // LVL flags below do.
                 PuntosLVL1 = prefs.getInt("puntosLVL1"   , 0);
             }
 

@@ -205,6 +205,12 @@ public class Play {
         }
     }
 
+    /** Runs the main looper for MS of game time without drawing. */
+    public void idle(int ms) {
+        run(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)));
+        settle();
+    }
+
     void touch(int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
         MotionEvent e = MotionEvent.obtain(now, now, action, x, y, 0);
@@ -226,7 +232,7 @@ public class Play {
         frame();
         for (int i = 1; i <= 30; i++) {
             touch(MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 30f, y1 + (y2 - y1) * i / 30f);
-            run(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(33)));
+            idle(33);
             frame();
         }
         touch(MotionEvent.ACTION_UP, x2, y2);

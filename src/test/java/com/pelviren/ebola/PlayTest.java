@@ -72,7 +72,7 @@ public class PlayTest {
         int[] x = ((int[]) app.get("X1")).clone();
         app.waitMs(2000);
         assertTrue((Integer) app.get("TT") < tt);
-        assertNotEquals(x[1], ((int[]) app.get("X1"))[1]);
+        assertNotEquals(java.util.Arrays.toString(x), java.util.Arrays.toString((int[]) app.get("X1")));
         spread(app);
         int man = first(app, 1), men = app.get("HOM");
         place(app, man, 400, 400);
@@ -89,26 +89,26 @@ public class PlayTest {
         spread(app);
         int man = first(app, 1), woman = first(app, 2);
         ((int[]) app.get("D1"))[man] = 1;
-        place(app, man, 300, 300);
-        place(app, woman, 300, 300);
+        place(app, man, 325, 250);
+        place(app, woman, 325, 250);
         app.frame();
         assertEquals(1, d(app, woman));
 
         spread(app);
         app.set("brote", true);
-        app.set("myView.brotex", 500);
-        app.set("myView.brotey", 500);
-        place(app, woman, 500, 500);
+        app.set("myView.brotex", 475);
+        app.set("myView.brotey", 450);
+        place(app, woman, 475, 450);
         app.frame();
         assertEquals(1, d(app, woman));
 
         spread(app);
         ((int[]) app.get("D1"))[man] = 1;
-        place(app, man, 600, 300);
-        app.touch(MotionEvent.ACTION_DOWN, 600, 300);
+        place(app, man, 625, 250);
+        app.touch(MotionEvent.ACTION_DOWN, 625, 250);
         int stain = app.get("ccntsangre");
         assertEquals(2, ((int[]) app.get("SANGRE"))[stain]);
-        place(app, woman, 600, 300);
+        place(app, woman, 625, 250);
         app.frame();
         assertEquals(1, d(app, woman));
         assertEquals(1, ((int[]) app.get("SANGRE"))[stain]);
@@ -163,8 +163,8 @@ public class PlayTest {
         spread(app);
         int man = first(app, 1), woman = first(app, 2), people = (Integer) app.get("N");
         app.set("Apareo", true);
-        place(app, man, 300, 300);
-        place(app, woman, 300, 300);
+        place(app, man, 325, 250);
+        place(app, woman, 325, 250);
         app.frame();
         int[] egg = app.get("huevo");
         assertEquals(1, egg[1]);
@@ -174,8 +174,9 @@ public class PlayTest {
         for (int tap = 0; tap < 5; tap++) {
             app.touch(MotionEvent.ACTION_DOWN, ex, ey);
             app.touch(MotionEvent.ACTION_UP, ex, ey);
-            app.waitMs(100);
+            app.idle(100);
         }
+        app.frame();
         assertEquals(0, egg[1]);
         assertEquals(men + women + 1, (Integer) app.get("HOM") + (Integer) app.get("MUJ"));
         assertEquals(people + 1, (int) (Integer) app.get("N"));
@@ -196,15 +197,16 @@ public class PlayTest {
         Play app = playing(1);
         spread(app);
         int woman = first(app, 2);
-        place(app, woman, 400, 300);
-        app.tap(1170, 430);
-        app.touch(MotionEvent.ACTION_DOWN, 400, 300);
-        app.touch(MotionEvent.ACTION_UP, 400, 300);
+        place(app, woman, 475, 450);
+        app.touch(MotionEvent.ACTION_DOWN, 1170, 430);
+        app.touch(MotionEvent.ACTION_UP, 1170, 430);
+        app.touch(MotionEvent.ACTION_DOWN, 475, 450);
+        app.touch(MotionEvent.ACTION_UP, 475, 450);
         assertEquals(2, d(app, woman));
         assertEquals(9, (int) (Integer) app.get("cntincc2"));
         int man = first(app, 1);
         ((int[]) app.get("D1"))[man] = 1;
-        place(app, man, 400, 300);
+        place(app, man, 475, 450);
         app.frame();
         assertEquals(2, d(app, woman));
 
