@@ -17,7 +17,10 @@ public class CampaignTest {
 
     /** First start in English, Play, the three tutorial pages: the level select. */
     static Play toLevels() {
-        Play app = new Play();
+        return toLevels(new Play());
+    }
+
+    static Play toLevels(Play app) {
         app.start();
         app.click("botonI1");
         app.tap(640, 154);
@@ -25,18 +28,20 @@ public class CampaignTest {
         return app;
     }
 
-    /** Level 1 is won by surviving a minute: red bombs keep the infected down. */
+    /** Level 1 is won by surviving a minute: green bombs, as friends' codes give, cure the infected. */
     @Test
     public void winningLevel1StoresRecordOpensLevel2AndPaysBonus() {
-        Play app = toLevels();
+        Play app = new Play();
+        app.stored().edit().putInt("nbomba1", 15).commit();
+        toLevels(app);
         app.tap(230, 180);
         app.tap(1000, 680);
         app.waitMs(100);
         PlayTest.spread(app);
         for (int i = 0; i < 12 && !(app.top() instanceof publi); i++) {
-            app.tap(1180, 250);
-            app.tap(500, 400);
-            app.waitMs(5500);
+            app.tap(1170, 70);
+            app.tap(1060, 40);
+            app.waitMs(5000);
         }
         assertTrue(app.top() instanceof publi);
         app.back();
@@ -45,6 +50,8 @@ public class CampaignTest {
         assertEquals((int) (Integer) app.get("myView.Puntosb"), record);
         assertTrue(record > 0);
         assertEquals(10000 + record, app.stored().getInt("puntostotales", 0));
+        app.tap(1100, 700);
+        assertTrue((Boolean) app.get("Niveles"));
 
         app.restart();
         app.tap(640, 154);
@@ -120,6 +127,7 @@ public class CampaignTest {
     }
 
     static void lose(Play app) {
+        PlayTest.spread(app);
         app.set("HOM", 0);
         app.set("MUJ", 0);
         app.frame();

@@ -144,8 +144,10 @@ public class Play {
         boolean changed = true;
         while (changed && !ended) {
             changed = false;
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            // Robolectric hands the started intents back newest first: they are taken in the order sent.
+            List<Intent> started = new ArrayList<>();
+            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.add(0, i);
+            for (Intent next : started) {
                 ComponentName cn = next.getComponent();
                 if (cn == null || !cn.getPackageName().equals(context().getPackageName())) {
                     outside.add(next);

@@ -56,6 +56,21 @@ public class QuickPlayTest {
         assertTrue((Boolean) app.get("hsperdido"));
         app.tap(1100, 700);
         assertTrue(app.top() instanceof resistencia);
+
+        app.tap(640, 256);
+        playing(app);
+        app.set("TT", 0);
+        app.frame();
+        assertTrue(app.top() instanceof publi);
+        app.back();
+        assertTrue((Boolean) app.get("Ganar"));
+        app.tap(100, 700);
+        assertTrue((Boolean) app.get("menuu"));
+        assertEquals(1, (int) (Integer) app.get("Nivel"));
+        app.tap(1000, 680);
+        CampaignTest.lose(app);
+        app.back();
+        assertTrue(app.top() instanceof resistencia);
     }
 
     @Test
