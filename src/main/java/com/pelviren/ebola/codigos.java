@@ -70,9 +70,10 @@ public class codigos extends Activity {
         codigo7 = prefs.getInt("CODIGO7", 0);
         codigo8 = prefs.getInt("CODIGO8", 0);
         codigo9 = prefs.getInt("CODIGO9", 0);
-        // idioma selects texts for values 1 to 5 and defaults to 1. Any other value leaves the
-        // layout's own texts in place.
-        idiomall = prefs.getInt("idioma", 1);
+        // "idioma" holds the picker's numbers (1 Español, 2 Català, 3 English, 4 Русский, 5 Deutsch,
+        // 6 Français, 7 العربية); the texts here are 1 English, 2 Spanish, 3 Catalan, 4 German,
+        // 5 French. Russian and Arabic (0) keep the layout's English texts; nothing stored gives English.
+        idiomall = new int[] {0, 2, 3, 1, 0, 4, 5, 0}[prefs.getInt("idioma", 3)];
         cntinbmb1 = prefs.getInt("nbomba1", 0);
 
         IDs1 = prefs.getInt("ID1", 0);

@@ -66,9 +66,7 @@ public class CodesTest {
 
     @Test
     public void checkRefusesWrongCodesWithTheirMessages() {
-        Play app = new Play();
-        app.start();
-        app.click("botonI2");
+        Play app = menu();
         int today = new java.util.Date().getDate();
         String own = codeOf(app, 100), friend = codeOf(app, 347), again;
         do again = codeOf(app, 347); while (again.equals(friend));
@@ -92,5 +90,16 @@ public class CodesTest {
             if (check[1] != null) assertEquals(check[0], check[1], app.text("textol"));
         }
         assertEquals(5, app.stored().getInt("nbomba1", 0));
+    }
+
+    @Test
+    public void codesScreenSpeaksThePickedLanguage() {
+        Play app = new Play();
+        app.start();
+        app.click("botonI5");
+        app.tap(640, 360);
+        app.click("buttonbl2");
+        assertEquals("KODEX ", app.text("c1"));
+        assertEquals("Muss 8-stellig sein", app.text("textol"));
     }
 }
