@@ -28,7 +28,7 @@ public class codigos extends Activity {
     private int ID,Dian;
     private String IDt;
     private int codigo1,codigo2,codigo3,codigo4,codigo5,codigo6,codigo7,codigo8,codigo9,codigo10;
-    private  int idiomall,cntinbmb1,IDs1,IDs2,IDs3,IDs4,IDs5,IDs6;
+    private  int idiomall,cntinbmb1,IDs1,IDs2,IDs3,IDs4,IDs5,IDs6,IDs7,IDs8,IDs9,IDs10;
     private String valor1 ="-/-/-/-/-/-/-/-/";
     private String valor2 = "-/-/-/-/-/-/-/-/";
     private String valor3 = "-/-/-/-/-/-/-/-/";
@@ -70,6 +70,7 @@ public class codigos extends Activity {
         codigo7 = prefs.getInt("CODIGO7", 0);
         codigo8 = prefs.getInt("CODIGO8", 0);
         codigo9 = prefs.getInt("CODIGO9", 0);
+        codigo10 = prefs.getInt("CODIGO10", 0);
         // "idioma" holds the picker's numbers (1 Español, 2 Català, 3 English, 4 Русский, 5 Deutsch,
         // 6 Français, 7 العربية); the texts here are 1 English, 2 Spanish, 3 Catalan, 4 German,
         // 5 French. Russian and Arabic (0) keep the layout's English texts; nothing stored gives English.
@@ -82,6 +83,10 @@ public class codigos extends Activity {
         IDs4 = prefs.getInt("ID4", 0);
         IDs5 = prefs.getInt("ID5", 0);
         IDs6 = prefs.getInt("ID6", 0);
+        IDs7 = prefs.getInt("ID7", 0);
+        IDs8 = prefs.getInt("ID8", 0);
+        IDs9 = prefs.getInt("ID9", 0);
+        IDs10 = prefs.getInt("ID10", 0);
 
 
 
@@ -144,8 +149,8 @@ public class codigos extends Activity {
         if(idiomall==1){boton1.setText(" GOLD Code ");boton5.setText(" BOND " );newtxt1.setText("80.000$ + 5x Bomb.A");}
         if(idiomall==2){boton1.setText("Código GOLD ");boton5.setText(" BONO ");newtxt1.setText("80.000$ + 5x Bomba.A");}
         if(idiomall==3){boton1.setText("Codi GOLD ");boton5.setText(" BONO " );newtxt1.setText("80.000$ + 5x Bomba.A");}
-        if(idiomall==4){boton1.setText("GOLD ");boton1.setText(" Anleihe ");newtxt1.setText("80.000$ + 5x Bomb.A");}
-        if(idiomall==5){boton1.setText("Code GOLD ");boton1.setText(" LIEN ");newtxt1.setText("80.000$ + 5x Bomb.A");}
+        if(idiomall==4){boton1.setText("GOLD ");boton5.setText(" Anleihe ");newtxt1.setText("80.000$ + 5x Bomb.A");}
+        if(idiomall==5){boton1.setText("Code GOLD ");boton5.setText(" LIEN ");newtxt1.setText("80.000$ + 5x Bomb.A");}
 
 
         if(idiomall==1){boton2.setText("Check ");}
@@ -947,7 +952,7 @@ public class codigos extends Activity {
                                     // Compares the whole eight-digit value against stored codes.
                                     // An empty slot holds 0 and never matches, because codigoP has
                                     // eight digits here.
-                                    if(codigoP!=codigo1 && codigoP!=codigo2 && codigoP!=codigo3 && codigoP!=codigo4 && codigoP!=codigo5 && codigoP!=codigo6)
+                                    if(codigoP!=codigo1 && codigoP!=codigo2 && codigoP!=codigo3 && codigoP!=codigo4 && codigoP!=codigo5 && codigoP!=codigo6 && codigoP!=codigo7 && codigoP!=codigo8 && codigoP!=codigo9 && codigoP!=codigo10)
                                     {
 
                                         norep = true;
@@ -957,7 +962,7 @@ public class codigos extends Activity {
                                             // Rejects a second code from the same friend ID even
                                             // when its digits differ, since one friend's codes
                                             // vary with Type and day.
-                                            if(id1!=IDs1 && id1!=IDs2 && id1!=IDs3 && id1!=IDs4 && id1!=IDs5 && id1!=IDs6){
+                                            if(id1!=IDs1 && id1!=IDs2 && id1!=IDs3 && id1!=IDs4 && id1!=IDs5 && id1!=IDs6 && id1!=IDs7 && id1!=IDs8 && id1!=IDs9 && id1!=IDs10){
 
                                                 if (idiomall == 1) {textol.setText("Valid code! ");}
                                                 if (idiomall == 2) {textol.setText("Código válido! ");}

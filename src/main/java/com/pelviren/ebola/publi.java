@@ -210,6 +210,15 @@ public class publi extends Activity {
 			publi.this.finish();
 			
 		}
+
+		// A page that the system destroys, with neither back nor a tap, ends its timer here.
+		@Override
+		protected void onDestroy() {
+			if (RunView == true){
+				tiempo.cancel();
+			}
+			super.onDestroy();
+		}
 		
 	
 	/*******************************************************************************************/

@@ -2334,9 +2334,8 @@ public class resistencia extends Activity {
                 canvas.drawText(Objt22, vh*95/120,VV1*26, pincel46);
                 canvas.drawText(Objt21, vh*95/120,VV1*24, pincel46);
                 canvas.drawText(Objt18, vh*2/3, VV1*8, pincel46);
-                // Obj12 comes from the briefing strings, so it is centred on the middle bottom
-                // tile (13..25).
-                canvas.drawText(Obj12, VH1*19, VV1*32, pincel48);
+                // The back label, centred on the middle bottom tile (13..25).
+                canvas.drawText(Objt12, VH1*19, VV1*32, pincel48);
             }
             // Win screen. The score formula depends on the level type: survivors for timed levels,
             // and seconds left for the rest.
@@ -3924,7 +3923,7 @@ public class resistencia extends Activity {
                     Explica7 = "Has recibido 100.000$";
                 }
 
-                if (Idioma == 3){
+                if (Idioma == 3 || Idioma == 7){
                     Explica1 = "Hello, due to the worldwide success of the game ";
                     Explica2 = "in NovaPlay  we are working for:";
                     Explica3 = "Improved the game experience ";

@@ -71,6 +71,8 @@ public class CodesTest {
         String own = codeOf(app, 100), friend = codeOf(app, 347), again;
         do again = codeOf(app, 347); while (again.equals(friend));
         app.stored().edit().putInt("ID", 100).commit();
+        // Six friends before: the friend's code goes to slot 7, which the checks read too.
+        for (int slot = 1; slot <= 6; slot++) app.stored().edit().putInt("CODIGO" + slot, slot).putInt("ID" + slot, 800 + slot).commit();
         app.tap(640, 360);
         String[][] checks = {
             {"", "Must be 8 dígits"},
@@ -90,6 +92,7 @@ public class CodesTest {
             if (check[1] != null) assertEquals(check[0], check[1], app.text("textol"));
         }
         assertEquals(5, app.stored().getInt("nbomba1", 0));
+        assertEquals(347, app.stored().getInt("ID7", 0));
     }
 
     @Test

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The promotion page shown on leaving play. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +41,14 @@ public class PubliTest {
         app.back();
         app.back();
         assertTrue(app.top() instanceof resistencia);
+
+        app.tap(230, 180);
+        app.tap(1000, 680);
+        app.back();
+        app.tap(640, 50);
+        assertTrue(app.top() instanceof publi);
+        Object timer = app.get("tiempo");
+        app.stack.get(app.stack.size() - 1).pause().stop().destroy();
+        assertTrue((Boolean) ReflectionHelpers.getField(timer, "mCancelled"));
     }
 }

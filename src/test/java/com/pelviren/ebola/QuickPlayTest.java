@@ -64,6 +64,7 @@ public class QuickPlayTest {
         assertTrue(app.top() instanceof publi);
         app.back();
         assertTrue((Boolean) app.get("Ganar"));
+        assertEquals(10000 + (int) (Integer) app.get("myView.Puntosb"), app.stored().getInt("puntostotales", 0));
         app.tap(100, 700);
         assertTrue((Boolean) app.get("menuu"));
         assertEquals(1, (int) (Integer) app.get("Nivel"));
@@ -71,6 +72,20 @@ public class QuickPlayTest {
         CampaignTest.lose(app);
         app.back();
         assertTrue(app.top() instanceof resistencia);
+    }
+
+    /** As in the campaign, levels 9 and 12 score the seconds left: 120 of them give 10000. */
+    @Test
+    public void levels9And12ScoreTheSecondsLeft() {
+        Play app = quickPlay();
+        for (int level : new int[] {9, 12}) {
+            app.set("Nivel", level);
+            app.set("TT", 120);
+            app.set("Ganar", true);
+            app.set("myView.Onetime", true);
+            app.frame();
+            assertEquals(10000, app.stored().getInt("puntosLVL" + level, 0));
+        }
     }
 
     @Test
