@@ -302,7 +302,7 @@ public class rapida extends Activity {
 	    case MotionEvent.ACTION_DOWN: 
 	    	// The timer is started once, on the first touch-down of this activity.
 	    	if(SOLO1time){
-	    		inciartimer();
+	    		iniciartimer();
 	    	    SOLO1time = false;
 	    	}
 	    	
@@ -1079,7 +1079,7 @@ public class rapida extends Activity {
 	    } 
 
 	/* Ticks every 100 ms and restarts itself when the 10 s run ends */
-	private void inciartimer() {
+	private void iniciartimer() {
 		tiempo = new CountDownTimer(10000, 100) {
 			private boolean ok;
 			private int sum;
@@ -1096,7 +1096,7 @@ public class rapida extends Activity {
 			public void onFinish() {
 				// Each run replaces the tiempo field with a new timer, so the ticking carries on
 				// across runs and the field always holds the current one.
-				inciartimer();
+				iniciartimer();
 			}
 
 			@Override

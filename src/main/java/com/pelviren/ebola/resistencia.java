@@ -486,7 +486,7 @@ public class resistencia extends Activity {
 		case MotionEvent.ACTION_DOWN:
 
 			if (SOLO1time) {
-				inciartimer();
+				iniciartimer();
 				SOLO1time = false;
 			}
 
@@ -1314,7 +1314,7 @@ public class resistencia extends Activity {
 	}
 
 
-	private void inciartimer() {
+	private void iniciartimer() {
 		// A 10 s timer with 100 ms ticks. Because onFinish builds a new one, it acts as an endless
 		// 100 ms game clock. The counters declared inside restart at zero with each new timer.
 		tiempo = new CountDownTimer(10000, 100) {
@@ -1327,7 +1327,7 @@ public class resistencia extends Activity {
 			public void onFinish() {
 				// Without this restart, every tick-driven counter below would stop after 10
 				// seconds.
-				inciartimer();
+				iniciartimer();
 
 			}
 
