@@ -49,8 +49,8 @@ public class codigos extends Activity {
 
         setContentView(R.layout.codigos);
 
-        // Mode 0 is MODE_PRIVATE. The same file is reopened below when a code is stored.
-        SharedPreferences prefs = getSharedPreferences("MyPreferences", 0);
+        // The same file is reopened below when a code is stored.
+        SharedPreferences prefs = getSharedPreferences("MyPreferences", MODE_PRIVATE);
         Typeface font1 = Typeface.createFromAsset(getAssets(),"Whittle.ttf");
         Typeface.createFromAsset(getAssets(),"TechnoHideo.ttf");
 
@@ -1031,7 +1031,7 @@ public class codigos extends Activity {
 
 
 
-                        SharedPreferences prefs = getSharedPreferences("MyPreferences", 0);
+                        SharedPreferences prefs = getSharedPreferences("MyPreferences", MODE_PRIVATE);
 
                         // Guardamos la preferencia de enviar actualizada
                         SharedPreferences.Editor editor = prefs.edit();
@@ -1055,7 +1055,7 @@ public class codigos extends Activity {
                         if (codigo1 == 0 && click == true){
 
 
-                            SharedPreferences prefs = getSharedPreferences("MyPreferences", 0);
+                            SharedPreferences prefs = getSharedPreferences("MyPreferences", MODE_PRIVATE);
 
                             // Guardamos la preferencia de enviar actualizada
                             SharedPreferences.Editor editor = prefs.edit();
@@ -1081,7 +1081,7 @@ public class codigos extends Activity {
                         if (codigo2 == 0 && click == true){
 
 
-                            SharedPreferences prefs = getSharedPreferences("MyPreferences", 0);
+                            SharedPreferences prefs = getSharedPreferences("MyPreferences", MODE_PRIVATE);
 
                             // Guardamos la preferencia de enviar actualizada
                             SharedPreferences.Editor editor = prefs.edit();
@@ -1098,7 +1098,7 @@ public class codigos extends Activity {
                         if (codigo3 == 0 && click == true){
 
 
-                            SharedPreferences prefs = getSharedPreferences("MyPreferences", 0);
+                            SharedPreferences prefs = getSharedPreferences("MyPreferences", MODE_PRIVATE);
 
                             // Guardamos la preferencia de enviar actualizada
                             SharedPreferences.Editor editor = prefs.edit();
@@ -1115,7 +1115,7 @@ public class codigos extends Activity {
                         if (codigo4 == 0 && click == true){
 
 
-                            SharedPreferences prefs = getSharedPreferences("MyPreferences", 0);
+                            SharedPreferences prefs = getSharedPreferences("MyPreferences", MODE_PRIVATE);
 
                             // Guardamos la preferencia de enviar actualizada
                             SharedPreferences.Editor editor = prefs.edit();
@@ -1132,7 +1132,7 @@ public class codigos extends Activity {
                         if (codigo5 == 0 && click == true){
 
 
-                            SharedPreferences prefs = getSharedPreferences("MyPreferences", 0);
+                            SharedPreferences prefs = getSharedPreferences("MyPreferences", MODE_PRIVATE);
 
                             // Guardamos la preferencia de enviar actualizada
                             SharedPreferences.Editor editor = prefs.edit();
@@ -1149,7 +1149,7 @@ public class codigos extends Activity {
                         if (codigo6 == 0 && click == true){
 
 
-                            SharedPreferences prefs = getSharedPreferences("MyPreferences", 0);
+                            SharedPreferences prefs = getSharedPreferences("MyPreferences", MODE_PRIVATE);
 
                             // Guardamos la preferencia de enviar actualizada
                             SharedPreferences.Editor editor = prefs.edit();
@@ -1166,7 +1166,7 @@ public class codigos extends Activity {
                         if (codigo7 == 0 && click == true){
 
 
-                            SharedPreferences prefs = getSharedPreferences("MyPreferences", 0);
+                            SharedPreferences prefs = getSharedPreferences("MyPreferences", MODE_PRIVATE);
 
                             // Guardamos la preferencia de enviar actualizada
                             SharedPreferences.Editor editor = prefs.edit();
@@ -1183,7 +1183,7 @@ public class codigos extends Activity {
                         if (codigo8 == 0 && click == true){
 
 
-                            SharedPreferences prefs = getSharedPreferences("MyPreferences", 0);
+                            SharedPreferences prefs = getSharedPreferences("MyPreferences", MODE_PRIVATE);
 
                             // Guardamos la preferencia de enviar actualizada
                             SharedPreferences.Editor editor = prefs.edit();
@@ -1200,7 +1200,7 @@ public class codigos extends Activity {
                         if (codigo9 == 0 && click == true){
 
 
-                            SharedPreferences prefs = getSharedPreferences("MyPreferences", 0);
+                            SharedPreferences prefs = getSharedPreferences("MyPreferences", MODE_PRIVATE);
 
                             // Guardamos la preferencia de enviar actualizada
                             SharedPreferences.Editor editor = prefs.edit();
@@ -1217,7 +1217,7 @@ public class codigos extends Activity {
                         if (codigo10 == 0 && click == true){
 
 
-                            SharedPreferences prefs = getSharedPreferences("MyPreferences", 0);
+                            SharedPreferences prefs = getSharedPreferences("MyPreferences", MODE_PRIVATE);
 
                             // Guardamos la preferencia de enviar actualizada
                             SharedPreferences.Editor editor = prefs.edit();
