@@ -99,34 +99,34 @@ public class codigos extends Activity {
         if(codigo5!=0){valor5= String.valueOf(codigo5);}
         if(codigo6!=0){valor6= String.valueOf(codigo6);}
 
-        TextView texto1 = (TextView) findViewById(R.id.c1);
+        TextView texto1 = findViewById(R.id.c1);
         texto1.setTextColor(Color.argb(255, 118, 242, 240));
         texto1.setTypeface(font1);
 
-        newtxt1 = (TextView) findViewById(R.id.newtxt);
+        newtxt1 = findViewById(R.id.newtxt);
         newtxt1.setTextColor(Color.argb(255, 255, 62, 0));
         newtxt1.setTypeface(font1);
 
-        TextView texto2 = (TextView) findViewById(R.id.c2);
+        TextView texto2 = findViewById(R.id.c2);
         texto2.setTextColor(Color.argb(255, 118, 242, 240));
 
-        textol = (TextView) findViewById(R.id.textol);
+        textol = findViewById(R.id.textol);
         textol.setTypeface(font1);
         textol.setTextColor(Color.argb(255, 255, 0, 0));
 
         texto2.setTextColor(Color.argb(255, 118, 242, 240));
         texto2.setTypeface(font1);
 
-        TextView texto3 = (TextView) findViewById(R.id.c3);
+        TextView texto3 = findViewById(R.id.c3);
         texto3.setTextColor(Color.argb(255, 118, 242, 240));
         texto3.setTypeface(font1);
 
         // The field is declared as TextView and holds an EditText, which is a TextView subclass;
         // it shows the generated code.
-        texto4 = (EditText) findViewById(R.id.editText2);
-        edit = (EditText) findViewById(R.id.editText1);
+        texto4 = findViewById(R.id.editText2);
+        edit = findViewById(R.id.editText1);
 
-        Button boton1 = (Button) findViewById(R.id.buttonbl1);
+        Button boton1 = findViewById(R.id.buttonbl1);
 
         boton1.setBackgroundColor(Color.argb(255, 13, 164, 157));
         boton1.setTextColor(Color.argb(255, 118, 242, 240));
@@ -134,13 +134,13 @@ public class codigos extends Activity {
         // boton1 starts invisible, yet its text is still set per language below.
         boton1.setVisibility(View.INVISIBLE);
 
-        Button boton5 = (Button) findViewById(R.id.buttonbl5);
+        Button boton5 = findViewById(R.id.buttonbl5);
 
         boton5.setBackgroundColor(Color.argb(255, 13, 164, 157));
         boton5.setTextColor(Color.argb(255, 118, 242, 240));
         boton5.setTypeface(font1);
 
-        Button boton2 = (Button) findViewById(R.id.buttonbl2);
+        Button boton2 = findViewById(R.id.buttonbl2);
 
         boton2.setBackgroundColor(Color.argb(255, 13, 164, 157));
         boton2.setTextColor(Color.argb(255, 118, 242, 240));
@@ -277,7 +277,7 @@ public class codigos extends Activity {
                     // example, take ID 347 on day 9. serial1 = 472 gives 4, 7, 2. serial2 = 51
                     // gives 5, 1. The digit sum 3+4+7+0+9 = 23 plus 36 gives 59. The code then
                     // reads 12155947.
-                    texto4.setText(String.valueOf(bt1)+bt4+bt6+bt7+bt5+bt8+bt2+bt3);
+                    texto4.setText(bt1+bt4+bt6+bt7+bt5+bt8+bt2+bt3);
 
 
 
@@ -330,7 +330,7 @@ public class codigos extends Activity {
                     String bt8 = String.valueOf(bit8);
 
 
-                    texto4.setText(String.valueOf(bt1)+bt3+bt2+bt8+bt5+bt4+bt7+bt6);
+                    texto4.setText(bt1+bt3+bt2+bt8+bt5+bt4+bt7+bt6);
 
 
                 }
@@ -382,7 +382,7 @@ public class codigos extends Activity {
                     String bt8 = String.valueOf(bit8);
 
 
-                    texto4.setText(String.valueOf(bt1)+bt4+bt6+bt8+bt3+bt5+bt7+bt2);
+                    texto4.setText(bt1+bt4+bt6+bt8+bt3+bt5+bt7+bt2);
 
                 }
                 if (Type == 4) {
@@ -432,7 +432,7 @@ public class codigos extends Activity {
                     String bt8 = String.valueOf(bit8);
 
 
-                    texto4.setText(String.valueOf(bt1)+bt8+bt2+bt6+bt4+bt5+bt3+bt7);
+                    texto4.setText(bt1+bt8+bt2+bt6+bt4+bt5+bt3+bt7);
                 }
 
                 if (Type == 5) {
@@ -482,7 +482,7 @@ public class codigos extends Activity {
                     String bt8 = String.valueOf(bit8);
 
 
-                    texto4.setText(String.valueOf(bt1)+bt8+bt6+bt2+bt7+bt5+bt3+bt4);
+                    texto4.setText(bt1+bt8+bt6+bt2+bt7+bt5+bt3+bt4);
                 }
 
                 if (Type == 6) {
@@ -531,7 +531,7 @@ public class codigos extends Activity {
                     String bt6 = String.valueOf(bit6);
                     String bt8 = String.valueOf(bit8);
 
-                    texto4.setText(String.valueOf(bt1)+bt3+bt5+bt7+bt2+bt4+bt8+bt6);
+                    texto4.setText(bt1+bt3+bt5+bt7+bt2+bt4+bt8+bt6);
                 }
 
                 if (Type == 7) {
@@ -580,7 +580,7 @@ public class codigos extends Activity {
                     String bt6 = String.valueOf(bit6);
                     String bt8 = String.valueOf(bit8);
 
-                    texto4.setText(String.valueOf(bt1)+bt5+bt2+bt7+bt3+bt4+bt6+bt8);
+                    texto4.setText(bt1+bt5+bt2+bt7+bt3+bt4+bt6+bt8);
                 }
 
                 if (Type == 8) {
@@ -629,7 +629,7 @@ public class codigos extends Activity {
                     String bt6 = String.valueOf(bit6);
                     String bt8 = String.valueOf(bit8);
 
-                    texto4.setText(String.valueOf(bt1)+bt2+bt5+bt7+bt3+bt4+bt8+bt6);
+                    texto4.setText(bt1+bt2+bt5+bt7+bt3+bt4+bt8+bt6);
                 }
 
                 if (Type == 9) {
@@ -678,7 +678,7 @@ public class codigos extends Activity {
                     String bt6 = String.valueOf(bit6);
                     String bt8 = String.valueOf(bit8);
 
-                    texto4.setText(String.valueOf(bt1)+bt3+bt8+bt5+bt6+bt4+bt7+bt2);
+                    texto4.setText(bt1+bt3+bt8+bt5+bt6+bt4+bt7+bt2);
                 }
 
 

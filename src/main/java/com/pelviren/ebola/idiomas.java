@@ -46,30 +46,30 @@ public class idiomas extends Activity{
 		Typeface font = Typeface.createFromAsset(getAssets(), "Whittle.ttf");
 		
 	   //BOTONES
-		Ing = (Button)findViewById(R.id.botonI1);
+		Ing = findViewById(R.id.botonI1);
 		Ing.setTextColor(Color.argb(255,118,242,255));
 		Ing.setTypeface(font);
 		
-		Esp = (Button)findViewById(R.id.botonI2);
+		Esp = findViewById(R.id.botonI2);
 		Esp.setTextColor(Color.argb(255,118,242,255));
 		Esp.setTypeface(font);
 		
-		Cat = (Button)findViewById(R.id.botonI3);
+		Cat = findViewById(R.id.botonI3);
 		Cat.setTextColor(Color.argb(255,118,242,255));
 		Cat.setTypeface(font);
 		
-		Rus = (Button)findViewById(R.id.botonI4);
+		Rus = findViewById(R.id.botonI4);
 		Rus.setTextColor(Color.argb(255,118,242,255));
 		
-		Ale = (Button)findViewById(R.id.botonI5);
+		Ale = findViewById(R.id.botonI5);
 		Ale.setTextColor(Color.argb(255,118,242,255));
 		Ale.setTypeface(font);
 		
-		Fra = (Button)findViewById(R.id.botonI6);
+		Fra = findViewById(R.id.botonI6);
 		Fra.setTextColor(Color.argb(255,118,242,255));
 		Fra.setTypeface(font);
 		
-		Ara = (Button)findViewById(R.id.botonI7);
+		Ara = findViewById(R.id.botonI7);
 		Ara.setTextColor(Color.argb(255,118,242,255));
 		
 			
