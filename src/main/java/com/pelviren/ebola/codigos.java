@@ -191,8 +191,7 @@ public class codigos extends Activity {
 
 
 
-        // Associates an anonymous listener object
-        // with your first button
+        // The bond button generates a code for a friend.
         boton5.setOnClickListener(new View.OnClickListener() {
             // Builds an 8-digit code from the player ID and today's day of month;
             // the first digit picks the offsets and the order of the other digits.
@@ -688,8 +687,7 @@ public class codigos extends Activity {
 
 
 
-        // Associates an anonymous listener object
-        // with your second button
+        // The check button reads a friend's code.
         boton2.setOnClickListener(new View.OnClickListener() {
             // Kept between clicks: an empty field checks the last entered code again.
             private int codigoP;

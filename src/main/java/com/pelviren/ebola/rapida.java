@@ -26,11 +26,9 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.Random;
 
 /**
- * Full-screen Activity whose whole UI is the InternalView created in onCreate; the level comes
- * from the launching intent.
- *
- * Game screen whose state is advanced by a timer ticking every 100 ms. Pressing back saves
- * progress before leaving.
+ * Full-screen game activity whose whole UI is the InternalView created in onCreate; the level
+ * comes from the launching intent. A timer ticking every 100 ms advances the game, and pressing
+ * back saves progress before leaving.
  */
 public class rapida extends Activity {
 	private boolean Appreo;

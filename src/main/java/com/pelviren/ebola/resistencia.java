@@ -26,14 +26,12 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.Random;
 
 /**
- * Full-screen activity that draws through an InternalView and loads saved progress and settings
- * from the "MyPreferences" file when it is created.
- *
- * Activity holding all game state. Its inner view draws the screen chosen by a set of flags. Each
- * flag block is tested in a fixed order every frame, so if two are set at once the later one draws
- * on top.
+ * Full-screen game activity holding all game state. It loads saved progress and settings from the
+ * "MyPreferences" file when it is created, a countdown timer drives the game, and back presses
+ * save the scores and step back through the menus. Its inner view draws the screen chosen by a set
+ * of flags. Each flag block is tested in a fixed order every frame, so if two are set at once the
+ * later one draws on top.
  */
-// Game activity: a countdown timer drives the game state, and back presses save the scores and step back through the menus.
 public class resistencia extends Activity {
 
 
