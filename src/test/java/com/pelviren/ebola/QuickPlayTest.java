@@ -110,7 +110,8 @@ public class QuickPlayTest {
         int woman = 0;
         for (int i = 1; i <= n; i++) {
             if (z[i] == 2 && d[i] == 0 && i != n) woman = i;
-            if (i != woman) { x[i] = 700; y[i] = 600; }
+            x[i] = 700;
+            y[i] = 600;
         }
         assertNotEquals(0, woman);
         z[n] = 1;
